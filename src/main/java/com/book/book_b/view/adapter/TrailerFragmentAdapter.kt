@@ -44,10 +44,10 @@ class TrailerFragmentAdapter(val context: Context) : RecyclerView.Adapter<Recycl
         if(list.size!=0){
             (holder as OneViewHolder).binding.tvTitle.text=list[position].videoTitle
             var type:String?=null
-            // The first type is taken as is; each later type is added with a comma after it.
-            list[position].type.map { if (type==null||type!!.isEmpty()) type=it else type=type!!+it+"," }
+            // Each type is added with a comma after it.
+            list[position].type.map { if (type==null||type!!.isEmpty()) type=it+"," else type=type!!+it+"," }
             // drop the trailing comma
-            if(list[position].type.size>1 && type!=null)
+            if(type!=null)
                 type = type!!.substring(0,type!!.length-1)
             holder.binding.tvType.text=type
             Glide.with(context)

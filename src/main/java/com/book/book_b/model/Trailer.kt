@@ -1,0 +1,5 @@
+package com.book.book_b.model
+
+data class Trailer(
+    val trailers: ArrayList<TrailerBody>
+)

@@ -1,0 +1,3 @@
+package com.book.book_b.model
+
+class ViewingGuide
