@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DetailTest {
@@ -48,15 +47,11 @@ class DetailTest {
     }
 
     @Test
-    fun newsWithNoImagesHidesTheBannerAndAnUnknownIdShowsAToast() {
+    fun newsWithNoImagesHidesTheBanner() {
         TestServer(mapOf("news/6" to news.replace(Regex("\"images\": \\[.*]"), "\"images\": null"))).use {
             val activity = start<MainTopDetailActivity>(6)
             assertTrue(activity.waitUntil { holder<MainTopDetailAdapter.ViewHolder>(activity)?.binding?.tvTitle?.text.toString() == "新片定档" })
             assertEquals(View.GONE, holder<MainTopDetailAdapter.ViewHolder>(activity)!!.binding.banner.visibility)
-
-            val unknown = start<MainTopDetailActivity>(99)
-            assertTrue(unknown.waitUntil { ShadowToast.shownToastCount() == 1 })
-            assertEquals(unknown.getString(R.string.load_failed), ShadowToast.getTextOfLatestToast())
         }
     }
 

@@ -11,11 +11,9 @@ import java.net.URL
 import kotlin.concurrent.thread
 
 object HttpUtil {
-    val mainHandler = Handler(Looper.getMainLooper())
-
     /**
      * GETs base_url + path on a background thread and hands the JSON, parsed into T, to onResult
-     * on the main thread. A failed request shows a Toast instead.
+     * on the main thread. A failed request (no server, an error status, bad JSON) shows a Toast instead.
      */
     inline fun <reified T> get(context: Context, path: String, crossinline onResult: (T) -> Unit) {
         val url = context.getString(R.string.base_url) + path
@@ -25,7 +23,7 @@ object HttpUtil {
             } catch (e: Exception) {
                 null
             }
-            mainHandler.post {
+            Handler(Looper.getMainLooper()).post {
                 if (result != null) onResult(result)
                 else Toast.makeText(context, R.string.load_failed, Toast.LENGTH_SHORT).show()
             }
