@@ -14,13 +14,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
  * The host's part of a start (not a test; its name keeps it out of `mvn test`): builds MainActivity, or
  * the activity that -Dactivity names with the intent extra -Did, lets it load from base_url, taps the
  * views that -Dtap names (ids, comma-separated; "back" presses back) and opens what a tap starts,
- * then prints the texts on screen and saves target/screenshot.png.
+ * then prints the texts on screen (and the latest Toast) and saves target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +40,7 @@ class AppStart {
         }
         println("== on screen: ${activity.javaClass.simpleName}")
         printTexts(activity.window.decorView)
+        ShadowToast.getTextOfLatestToast()?.let { println("Toast: $it") }
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
