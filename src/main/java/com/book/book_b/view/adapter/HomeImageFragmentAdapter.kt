@@ -17,7 +17,6 @@ class HomeImageFragmentAdapter(val context: Context, images: MutableList<Image> 
         // A null holder or item leaves the cell unbound. Only url1 is loaded into iv_img.
         item?.apply {
             helper?.apply {
-                val index = this.adapterPosition
                 Glide.with(context).load(item.url1).into(getView<ImageView>(R.id.iv_img))
             }
         }
