@@ -50,25 +50,25 @@ class HomeAllFragmentAdapter(var context: Context) : RecyclerView.Adapter<Recycl
     override fun onCreateViewHolder(p0: ViewGroup, p1: Int): RecyclerView.ViewHolder {
         when (p1) {
             CustomCanstant.viewOne -> {
-                val mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_main_list_3, p0, false) as ItemMainList3Binding
+                val mBinding = DataBindingUtil.inflate<ItemMainList3Binding>(LayoutInflater.from(context), R.layout.item_main_list_3, p0, false)
                 val viewHolder = OneViewHolder(mBinding.root)
                 viewHolder.binding = mBinding
                 return viewHolder
             }
             CustomCanstant.viewTwo -> {
-                val mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_main_list_0, p0, false) as ItemMainList0Binding
+                val mBinding = DataBindingUtil.inflate<ItemMainList0Binding>(LayoutInflater.from(context), R.layout.item_main_list_0, p0, false)
                 var viewHolder = TwoViewHolder(mBinding.root)
                 viewHolder.binding = mBinding
                 return viewHolder
             }
             CustomCanstant.viewThree -> {
-                val mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_main_list_1, p0, false) as ItemMainList1Binding
+                val mBinding = DataBindingUtil.inflate<ItemMainList1Binding>(LayoutInflater.from(context), R.layout.item_main_list_1, p0, false)
                 var viewHolder = ThreeViewHolder(mBinding.root)
                 viewHolder.binding = mBinding
                 return viewHolder
             }
             else -> {
-                val mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_main_list_2, p0, false) as ItemMainList2Binding
+                val mBinding = DataBindingUtil.inflate<ItemMainList2Binding>(LayoutInflater.from(context), R.layout.item_main_list_2, p0, false)
                 var viewHolder = FourViewHolder(mBinding.root)
                 viewHolder.binding = mBinding
                 return viewHolder
