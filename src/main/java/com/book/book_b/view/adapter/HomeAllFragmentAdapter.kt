@@ -47,28 +47,28 @@ class HomeAllFragmentAdapter(var context: Context) : RecyclerView.Adapter<Recycl
      * Each view type maps to one layout and one holder class. onBindViewHolder casts by position
      * and item type, so this mapping, getItemViewType and those casts must change together.
      */
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): RecyclerView.ViewHolder {
-        when (p1) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        when (viewType) {
             CustomCanstant.viewOne -> {
-                val mBinding = DataBindingUtil.inflate<ItemMainList3Binding>(LayoutInflater.from(context), R.layout.item_main_list_3, p0, false)
+                val mBinding = DataBindingUtil.inflate<ItemMainList3Binding>(LayoutInflater.from(context), R.layout.item_main_list_3, parent, false)
                 val viewHolder = OneViewHolder(mBinding.root)
                 viewHolder.binding = mBinding
                 return viewHolder
             }
             CustomCanstant.viewTwo -> {
-                val mBinding = DataBindingUtil.inflate<ItemMainList0Binding>(LayoutInflater.from(context), R.layout.item_main_list_0, p0, false)
+                val mBinding = DataBindingUtil.inflate<ItemMainList0Binding>(LayoutInflater.from(context), R.layout.item_main_list_0, parent, false)
                 var viewHolder = TwoViewHolder(mBinding.root)
                 viewHolder.binding = mBinding
                 return viewHolder
             }
             CustomCanstant.viewThree -> {
-                val mBinding = DataBindingUtil.inflate<ItemMainList1Binding>(LayoutInflater.from(context), R.layout.item_main_list_1, p0, false)
+                val mBinding = DataBindingUtil.inflate<ItemMainList1Binding>(LayoutInflater.from(context), R.layout.item_main_list_1, parent, false)
                 var viewHolder = ThreeViewHolder(mBinding.root)
                 viewHolder.binding = mBinding
                 return viewHolder
             }
             else -> {
-                val mBinding = DataBindingUtil.inflate<ItemMainList2Binding>(LayoutInflater.from(context), R.layout.item_main_list_2, p0, false)
+                val mBinding = DataBindingUtil.inflate<ItemMainList2Binding>(LayoutInflater.from(context), R.layout.item_main_list_2, parent, false)
                 var viewHolder = FourViewHolder(mBinding.root)
                 viewHolder.binding = mBinding
                 return viewHolder
@@ -95,10 +95,10 @@ class HomeAllFragmentAdapter(var context: Context) : RecyclerView.Adapter<Recycl
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Header row. While news is still null, the title is set to null and Glide gets a null
         // source.
-        if (i == 0) {
+        if (position == 0) {
             val mHolder = holder as OneViewHolder
             mHolder.binding.tvTitle.text = news?.title
             Glide.with(context).load(news?.imageUrl).into(mHolder.binding.ivTop)
@@ -108,7 +108,7 @@ class HomeAllFragmentAdapter(var context: Context) : RecyclerView.Adapter<Recycl
         } else {
             if (!mData.isEmpty()) {
                 // With three items, for example, position 2 binds mData[1].
-                val index = i - 1
+                val index = position - 1
                 // This uses the same type split as getItemViewType: 0, 1, anything else. A
                 // mismatch makes the holder cast throw ClassCastException.
                 when (mData[index].type) {

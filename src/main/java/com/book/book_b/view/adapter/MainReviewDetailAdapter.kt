@@ -27,10 +27,10 @@ class MainReviewDetailAdapter(val context: Context) : RecyclerView.Adapter<MainR
         this.bean=bean
         notifyDataSetChanged()
     }
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
-        val inflater = DataBindingUtil.inflate<ItemReviewDetailBinding>(LayoutInflater.from(context), R.layout.item_review_detail, p0, false)
-        val holder = ViewHolder(inflater.root)
-        holder.binding = inflater
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = DataBindingUtil.inflate<ItemReviewDetailBinding>(LayoutInflater.from(context), R.layout.item_review_detail, parent, false)
+        val holder = ViewHolder(binding.root)
+        holder.binding = binding
         return holder
     }
 

@@ -23,10 +23,10 @@ class MainTopDetailAdapter(val context: Activity) : RecyclerView.Adapter<MainTop
         this.bean=bean
         notifyDataSetChanged()
     }
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
-        val inflater = DataBindingUtil.inflate<ItemMainTopDetialBinding>(LayoutInflater.from(context), R.layout.item_main_top_detial, p0, false)
-        val holder = ViewHolder(inflater.root)
-        holder.binding = inflater
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = DataBindingUtil.inflate<ItemMainTopDetialBinding>(LayoutInflater.from(context), R.layout.item_main_top_detial, parent, false)
+        val holder = ViewHolder(binding.root)
+        holder.binding = binding
         return holder
     }
 
@@ -34,7 +34,7 @@ class MainTopDetailAdapter(val context: Activity) : RecyclerView.Adapter<MainTop
         return 1
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, p1: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if(bean!=null){
             holder.binding.tvTitle.text=bean!!.title
             holder.binding.tvTime.text=bean!!.time
@@ -50,9 +50,9 @@ class MainTopDetailAdapter(val context: Activity) : RecyclerView.Adapter<MainTop
             // images.
             if(bean!!.images!=null){
                 holder.binding.banner.visibility=View.VISIBLE
-                for(i in bean!!.images!!){
+                for(image in bean!!.images!!){
                     // Throws if any element of images is null, but a null url1 is added as is.
-                    mutableImages.add(i!!.url1)
+                    mutableImages.add(image!!.url1)
                 }
                 holder.binding.banner.setBannerStyle(2)
                 holder.binding.banner.setImageLoader(GlideImageLoader())

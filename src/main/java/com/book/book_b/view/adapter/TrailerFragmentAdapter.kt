@@ -31,8 +31,8 @@ class TrailerFragmentAdapter(val context: Context) : RecyclerView.Adapter<Recycl
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): RecyclerView.ViewHolder {
-        val binding= DataBindingUtil.inflate<ItemMainList5Binding>(LayoutInflater.from(context), R.layout.item_main_list_5, p0, false)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding= DataBindingUtil.inflate<ItemMainList5Binding>(LayoutInflater.from(context), R.layout.item_main_list_5, parent, false)
         val holder = OneViewHolder(binding.root)
         holder.binding=binding
         return holder
